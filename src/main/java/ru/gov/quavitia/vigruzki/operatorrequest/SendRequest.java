@@ -19,24 +19,10 @@ public class SendRequest {
     @XmlElement(required = true)
     protected byte[] requestFile;
 
-    /**
-     * Gets the value of the requestFile property.
-     * 
-     * @return
-     *     possible object is
-     *     byte[]
-     */
     public byte[] getRequestFile() {
         return requestFile;
     }
 
-    /**
-     * Sets the value of the requestFile property.
-     * 
-     * @param value
-     *     allowed object is
-     *     byte[]
-     */
     public void setRequestFile(byte[] value) {
         this.requestFile = value;
     }
