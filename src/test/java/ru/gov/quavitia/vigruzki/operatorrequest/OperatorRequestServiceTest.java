@@ -39,10 +39,12 @@ public class OperatorRequestServiceTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        Files.writeString(register.newFile("a.xml").toPath(), "<register/>");
-        Files.writeString(register.newFile("b.csv").toPath(), "1;2");
-        new File(register.getRoot(), "a.xml").setLastModified(1_700_000_000_000L);
-        new File(register.getRoot(), "b.csv").setLastModified(NEWEST);
+        File older = register.newFile("a.xml");
+        File newest = register.newFile("b.csv");
+        Files.writeString(older.toPath(), "<register/>");
+        Files.writeString(newest.toPath(), "1;2");
+        older.setLastModified(1_700_000_000_000L);
+        newest.setLastModified(NEWEST);
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
